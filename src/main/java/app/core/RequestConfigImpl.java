@@ -12,8 +12,6 @@ public class RequestConfigImpl implements RequestConfig {
     private final int retryCount;
     private final String token;
     private final Map<String, String> headers = new HashMap<>();
-    private int index;
-    private String url;
 
     public RequestConfigImpl(int retryCount, String token) {
         this.retryCount = retryCount;
@@ -22,12 +20,12 @@ public class RequestConfigImpl implements RequestConfig {
 
     @Override
     public int getIndex() {
-        return index;
+        return 0;
     }
 
     @Override
     public String getUrl() {
-        return url;
+        return null;
     }
 
     @Override
